@@ -1,0 +1,8 @@
+package com.prilavan.libraryferret;
+
+public class ClientProxy extends CommonProxy {
+    @Override
+    public boolean isDedicatedServer() {
+        return false;
+    }
+}

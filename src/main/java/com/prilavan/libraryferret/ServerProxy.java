@@ -1,0 +1,8 @@
+package com.prilavan.libraryferret;
+
+public class ServerProxy extends CommonProxy {
+    @Override
+    public boolean isDedicatedServer() {
+        return true;
+    }
+}

@@ -1,0 +1,3 @@
+// Stand-in.
+package net.minecraft.item;
+public class ItemBlock extends Item { public ItemBlock(net.minecraft.block.Block block) {} }

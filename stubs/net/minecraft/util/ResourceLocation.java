@@ -1,0 +1,9 @@
+// Stand-in.
+package net.minecraft.util;
+public class ResourceLocation {
+    private final String domain;
+    private final String path;
+    public ResourceLocation(String domain, String path) { this.domain = domain; this.path = path; }
+    public String func_110623_a() { return path; }
+    public String toString() { return domain + ":" + path; }
+}

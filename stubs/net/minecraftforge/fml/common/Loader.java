@@ -1,0 +1,3 @@
+// Stand-in.
+package net.minecraftforge.fml.common;
+public class Loader { public static String activeModId; }

@@ -1,0 +1,10 @@
+// Stand-in.
+package net.minecraftforge.registries;
+import java.util.*;
+import net.minecraft.util.ResourceLocation;
+public class IForgeRegistry<V extends IForgeRegistryEntry.Impl<V>> {
+    private final Map<String, V> entries = new LinkedHashMap<>();
+    public void register(V value) { entries.put(value.getRegistryName().toString(), value); }
+    public V getValue(ResourceLocation key) { return entries.get(key.toString()); }
+    public Collection<V> getValuesCollection() { return entries.values(); }
+}
