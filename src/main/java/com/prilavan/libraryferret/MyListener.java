@@ -19,7 +19,7 @@ public class MyListener {
         if (e.getWorld().field_72995_K || e.getPlayer() == null) return;
 
         // Cursed players can't break blocks, unless in creative mode or breaking the beacon itself
-        if (e.getPlayer().func_70644_a((StatusEffects.UNBREAKABLE_CURSE))) {
+        if (e.getPlayer().func_70644_a(StatusEffects.UNBREAKABLE_CURSE)) {
 
             if (e.getPlayer().func_184812_l_() || e.getWorld().func_180495_p(e.getPos()).func_177230_c() instanceof UnbreakableBeacon) {
                 return;
