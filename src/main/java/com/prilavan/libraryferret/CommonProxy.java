@@ -48,7 +48,7 @@ public abstract class CommonProxy {
      * The tab is assigned only when the flag is enabled; otherwise FERRET_ITEM_GROUP is left
      * unchanged here.
      */
-    private final void setupOptionalFieldByConfiguration(Configuration config) {
+    private void setupOptionalFieldByConfiguration(Configuration config) {
         if (config.getBoolOrDefault(LibraryFerret.ENABLED_FERRET_ITEM_GROUP)) {
             LibraryFerret.FERRET_ITEM_GROUP = Optional.of(new CreativeTabs("libraryferret") {
                 @SideOnly(Side.CLIENT)
