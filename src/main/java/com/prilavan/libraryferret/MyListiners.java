@@ -12,9 +12,8 @@ public class MyListiners {
      */
     public static final void registerEvent(){
         //被诅咒的玩家只能破坏不可破坏信标（创造模式除外）
-        PlayerBlockBreakEvents.BEFORE.register(((world, player, pos, state, entity) ->
+        PlayerBlockBreakEvents.BEFORE.register((world, player, pos, state, entity) ->
                         (!player.method_6059(StatusEffects.UNBREAKABLE_CURSE) || player.method_7337()) || state.method_26204() instanceof UnbreakableBeacon
-                )
         );
     }
 }
