@@ -14,7 +14,7 @@ import net.minecraftforge.fml.common.event.*;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import org.junit.*;
 
-/** The host's part loads the mod as Forge's client would; main shows each job. */
+/** The host's part loads the mod as Forge's client would; main prints what the mod does. */
 public class LibraryFerretTest {
     @BeforeClass
     public static void load() throws Exception {
