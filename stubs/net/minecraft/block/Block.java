@@ -5,10 +5,8 @@ import net.minecraft.block.state.IBlockState;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.util.EnumBlockRenderType;
 public class Block extends net.minecraftforge.registries.IForgeRegistryEntry.Impl<Block> {
-    private CreativeTabs tab;
     public Block(Material material, MapColor color) {}
-    public void func_149647_a(CreativeTabs tab) { this.tab = tab; }
-    public CreativeTabs func_149708_J() { return tab; }
+    public void func_149647_a(CreativeTabs tab) {}
     public void func_149663_c(String name) {}
     public void func_149711_c(float hardness) {}
     public void func_149752_b(float resistance) {}
